@@ -1,0 +1,93 @@
+package org.telvivex;
+
+import com.ibm.ejs.oa.EJSORB;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class P_INVALID_ADDRESSHelper {
+    private static String _id = "IDL:org/telvivex/P_INVALID_ADDRESS:1.0";
+    private static TypeCode __typeCode = null;
+    /**
+     * True only while this thread is building the TypeCode; it lets a nested call detect the
+     * recursion.
+     */
+    private static boolean __active = false;
+    static Class typeCodeClass = null;
+
+    public static void insert(Any any, P_INVALID_ADDRESS that) {
+        OutputStream out = any.create_output_stream();
+        any.type(type());
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
+    }
+
+    public static P_INVALID_ADDRESS extract(Any any) {
+        return read(any.create_input_stream());
+    }
+
+    synchronized public static TypeCode type() {
+        if (__typeCode == null) {
+            // Every helper of this kind locks the same TypeCode class object, so their TypeCode
+            // construction runs one at a time.
+            synchronized (typeCodeClass != null ? typeCodeClass
+                                                : (typeCodeClass = loadClass("org.omg.CORBA.TypeCode"))) {
+                if (__typeCode == null) {
+                    // A nested call made while building gets a recursive placeholder instead of
+                    // looping forever.
+                    if (__active) {
+                        return EJSORB.getORBInstance().create_recursive_tc(_id);
+                    }
+                    __active = true;
+                    StructMember[] _members0 = new StructMember[1];
+                    TypeCode _tcOf_members0 = null;
+                    // A bound of 0 makes the string unbounded.
+                    _tcOf_members0 = EJSORB.getORBInstance().create_string_tc(0);
+                    // Aliasing the string as TpString keeps the member type name in the TypeCode.
+                    _tcOf_members0 = EJSORB.getORBInstance().create_alias_tc(TpStringHelper.id(), "TpString", _tcOf_members0);
+                    _members0[0] = new StructMember("ExtraInformation", _tcOf_members0, null);
+                    __typeCode = EJSORB.getORBInstance().create_exception_tc(P_INVALID_ADDRESSHelper.id(), "P_INVALID_ADDRESS", _members0);
+                    __active = false;
+                }
+            }
+        }
+        return __typeCode;
+    }
+
+    public static String id() {
+        return _id;
+    }
+
+    /**
+     * Fields are read in the same order write emits them: repository ID first, then
+     * ExtraInformation.
+     */
+    public static P_INVALID_ADDRESS read(InputStream istream) {
+        P_INVALID_ADDRESS value = new P_INVALID_ADDRESS();
+        // read and discard the repository ID
+        istream.read_string();
+        value.ExtraInformation = istream.read_string();
+        return value;
+    }
+
+    public static void write(OutputStream ostream, P_INVALID_ADDRESS value) {
+        // write the repository ID
+        ostream.write_string(id());
+        ostream.write_string(value.ExtraInformation);
+    }
+
+    /**
+     * Turns the checked lookup failure into an error, because the lock expression in type() cannot
+     * throw a checked exception.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

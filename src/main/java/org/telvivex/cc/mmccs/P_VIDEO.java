@@ -1,0 +1,9 @@
+package org.telvivex.cc.mmccs;
+
+public interface P_VIDEO
+{
+  /**
+   * Power of two; 2 is also the Video case label in TpMediaStreamDataTypeRequest.
+   */
+  int value = (int)(2);
+}

@@ -1,0 +1,38 @@
+package org.telvivex.gms;
+
+/**
+	*@see org.telvivex.gms.P_GMS_HEADER_NUMBER_TOO_LARGE
+*/
+public final class P_GMS_HEADER_NUMBER_TOO_LARGEHolder implements org.omg.CORBA.portable.Streamable
+{
+	/**
+	 * Null until set or read. _write() passes it to the helper, which dereferences it, so set it
+	 * first.
+	 */
+	public org.telvivex.gms.P_GMS_HEADER_NUMBER_TOO_LARGE value = null;
+
+	public P_GMS_HEADER_NUMBER_TOO_LARGEHolder()
+	{
+	}
+
+	public P_GMS_HEADER_NUMBER_TOO_LARGEHolder(org.telvivex.gms.P_GMS_HEADER_NUMBER_TOO_LARGE initialValue)
+	{
+		value = initialValue;
+	}
+
+	public void _read(org.omg.CORBA.portable.InputStream input)
+	{
+		// Replaces value with a new instance decoded from the stream.
+		value = org.telvivex.gms.P_GMS_HEADER_NUMBER_TOO_LARGEHelper.read(input);
+	}
+
+	public void _write(org.omg.CORBA.portable.OutputStream output)
+	{
+		org.telvivex.gms.P_GMS_HEADER_NUMBER_TOO_LARGEHelper.write(output,value);
+	}
+
+	public org.omg.CORBA.TypeCode _type()
+	{
+		return org.telvivex.gms.P_GMS_HEADER_NUMBER_TOO_LARGEHelper.type();
+	}
+}
