@@ -1,0 +1,8 @@
+package org.telvivex.cc.mpccs;
+
+import org.omg.CORBA.portable.IDLEntity;
+import org.telvivex.IpInterface;
+
+public interface IpAppMultiPartyCallControlManager
+        extends IpInterface, IDLEntity {
+}

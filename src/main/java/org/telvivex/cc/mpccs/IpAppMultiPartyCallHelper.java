@@ -1,0 +1,44 @@
+package org.telvivex.cc.mpccs;
+
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.portable.Delegate;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Static marshalling and narrowing support for IpAppMultiPartyCall references.
+ */
+public abstract class IpAppMultiPartyCallHelper {
+    private static String _id = "IDL:org/telvivex/cc/mpccs/IpAppMultiPartyCall:1.0";
+
+    public static String id() {
+        return _id;
+    }
+
+    public static IpAppMultiPartyCall read(InputStream istream) {
+        // The stub class tells the ORB which proxy to build; narrow then checks the type.
+        return narrow(istream.read_Object(_IpAppMultiPartyCallStub.class));
+    }
+
+    public static void write(OutputStream ostream, IpAppMultiPartyCall value) {
+        ostream.write_Object(value);
+    }
+
+    public static IpAppMultiPartyCall narrow(org.omg.CORBA.Object obj) {
+        // A null reference comes back as null rather than raising BAD_PARAM.
+        if (obj == null) {
+            return null;
+        } else if (obj instanceof IpAppMultiPartyCall) {
+            return (IpAppMultiPartyCall) obj;
+        } else if (!obj._is_a(id())) {
+            throw new BAD_PARAM();
+        } else {
+            Delegate delegate = ((ObjectImpl) obj)._get_delegate();
+            // The stub shares the delegate, so it reaches the same object.
+            _IpAppMultiPartyCallStub stub = new _IpAppMultiPartyCallStub(delegate);
+            return (IpAppMultiPartyCall) stub;
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package org.telvivex.cs;
+
+import org.omg.CORBA.portable.IDLEntity;
+import org.telvivex.IpInterface;
+
+public interface IpAppChargingSession
+        extends IpInterface, IDLEntity {
+}
