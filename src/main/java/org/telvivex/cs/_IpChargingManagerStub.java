@@ -247,7 +247,7 @@ public class _IpChargingManagerStub extends org.omg.CORBA_2_3.portable.ObjectImp
    * The stub is restored from the stringified object reference written by writeObject, then takes
    * over that reference's delegate.
    */
-  private void readObject(ObjectInputStream s)
+  private void readObject(ObjectInputStream s) throws java.io.IOException
   {
     try {
       String str = s.readUTF();
@@ -256,19 +256,21 @@ public class _IpChargingManagerStub extends org.omg.CORBA_2_3.portable.ObjectImp
       _set_delegate(delegate);
     }
     catch (java.io.IOException e) {
+      throw e;
     }
   }
 
   /**
    * Only the stringified object reference is serialized, not the delegate itself.
    */
-  private void writeObject(ObjectOutputStream s) {
+  private void writeObject(ObjectOutputStream s) throws java.io.IOException {
     try {
       String str = EJSORB.getORBInstance().object_to_string(this);
       s.writeUTF(str);
     }
     catch (java.io.IOException e)
     {
+      throw e;
     }
   }
   /**
