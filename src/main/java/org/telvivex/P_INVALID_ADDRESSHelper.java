@@ -16,7 +16,6 @@ public abstract class P_INVALID_ADDRESSHelper {
      * recursion.
      */
     private static boolean __active = false;
-    static Class typeCodeClass = null;
 
     public static void insert(Any any, P_INVALID_ADDRESS that) {
         OutputStream out = any.create_output_stream();
@@ -33,8 +32,7 @@ public abstract class P_INVALID_ADDRESSHelper {
         if (__typeCode == null) {
             // Every helper of this kind locks the same TypeCode class object, so their TypeCode
             // construction runs one at a time.
-            synchronized (typeCodeClass != null ? typeCodeClass
-                                                : (typeCodeClass = loadClass("org.omg.CORBA.TypeCode"))) {
+            synchronized (TypeCode.class) {
                 if (__typeCode == null) {
                     // A nested call made while building gets a recursive placeholder instead of
                     // looping forever.
@@ -79,15 +77,4 @@ public abstract class P_INVALID_ADDRESSHelper {
         ostream.write_string(value.ExtraInformation);
     }
 
-    /**
-     * Turns the checked lookup failure into an error, because the lock expression in type() cannot
-     * throw a checked exception.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

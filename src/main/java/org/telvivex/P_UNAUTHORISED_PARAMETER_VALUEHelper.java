@@ -34,27 +34,15 @@ public abstract class P_UNAUTHORISED_PARAMETER_VALUEHelper
         return read(any.create_input_stream ());
     }
 
-    static Class typeCodeClass;
     /**
      * Builds the TypeCode once and caches it. The method locks this helper, the build also locks
      * the TypeCode class, and the null check is repeated inside that lock.
      */
     public static synchronized TypeCode type ()
     {
-	Class c;
         if (__typeCode == null)
         {
-	    if (typeCodeClass == null)
-	    {
-		c = classForName("org.omg.CORBA.TypeCode");
-		typeCodeClass = c;
-	    }
-	    else
-	    {
-                c = typeCodeClass;
-            }
-
-	    synchronized(c) 
+	    synchronized (TypeCode.class) 
             {
           
             if (__typeCode == null)
@@ -107,15 +95,4 @@ public abstract class P_UNAUTHORISED_PARAMETER_VALUEHelper
         ostream.write_string(value.ExtraInformation);
     }
 
-    /**
-     * A missing class becomes an unchecked NoClassDefFoundError, so type() need not declare
-     * ClassNotFoundException.
-     */
-    static Class classForName(String className) {
-     try {
-         return Class.forName(className);
-     } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-     }
-    }
 }

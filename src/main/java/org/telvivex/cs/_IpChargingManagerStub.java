@@ -277,8 +277,7 @@ public class _IpChargingManagerStub extends org.omg.CORBA_2_3.portable.ObjectImp
    * The operations class is resolved once, during class initialisation. If it is not found, that
    * becomes NoClassDefFoundError.
    */
-  public static final Class _opsClass = _IpChargingManagerStub.ipChargingManagerOperationsClass == null ? ( _IpChargingManagerStub.ipChargingManagerOperationsClass = loadClass("org.telvivex.cs.IpChargingManagerOperations")) : _IpChargingManagerStub.ipChargingManagerOperationsClass;
-  static Class ipChargingManagerOperationsClass; static Class loadClass(String className) { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
+  public static final Class _opsClass = org.telvivex.cs.IpChargingManagerOperations.class;
 
   // Rethrows the given throwable as is, without wrapping it
   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T

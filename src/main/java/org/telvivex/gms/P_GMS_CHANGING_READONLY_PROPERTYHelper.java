@@ -16,11 +16,6 @@ public abstract class P_GMS_CHANGING_READONLY_PROPERTYHelper
 	 */
 	private static boolean __active = false;
 
-	/**
-	 * Cached Class object, used as the lock in type().
-	 */
-	static java.lang.Class typeCodeClass;
-
 	// static methods
 	public static void insert(org.omg.CORBA.Any any, org.telvivex.gms.P_GMS_CHANGING_READONLY_PROPERTY that)
 	{
@@ -39,22 +34,12 @@ public abstract class P_GMS_CHANGING_READONLY_PROPERTYHelper
 
 	public synchronized static org.omg.CORBA.TypeCode type()
 	{
-		java.lang.Class cls; 
 		// The type code is built once and then cached for later calls.
 		if (__typeCode == null)
 		{
-			if (typeCodeClass == null)
-			{
-				cls = classForName("org.omg.CORBA.TypeCode");
-				typeCodeClass = cls;
-			} 
-			else
-			{
-				cls = typeCodeClass;
-			} 
 			// The lock is the TypeCode class object, so it is shared with any other code locking
 			// on that class.
-			synchronized (cls)
+			synchronized (org.omg.CORBA.TypeCode.class)
 			{
 				if (__typeCode == null)
 				{
@@ -102,14 +87,4 @@ public abstract class P_GMS_CHANGING_READONLY_PROPERTYHelper
 		ostream.write_string(value.ExtraInformation);
 	}
 
-	/**
-	 * Converts the checked exception into an error, so type() needs no throws clause.
-	 */
-	static java.lang.Class classForName(java.lang.String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch(ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }
