@@ -22,6 +22,6 @@ public class _IpInterfaceStub extends org.omg.CORBA_2_3.portable.ObjectImpl
 
   public String[] _ids()
   {
-    return (String[])__ids.clone();
+    return __ids.clone();
   }
 }

@@ -136,7 +136,7 @@ public class _IpServiceStub extends org.omg.CORBA_2_3.portable.ObjectImpl
 
   public String[] _ids()
   {
-    return (String[])__ids.clone();
+    return __ids.clone();
   }
 
   public static final Class _opsClass = org.telvivex.IpServiceOperations.class;

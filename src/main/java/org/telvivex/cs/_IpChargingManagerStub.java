@@ -235,7 +235,7 @@ public class _IpChargingManagerStub extends org.omg.CORBA_2_3.portable.ObjectImp
   public String[] _ids()
   {
     try {
-      return (String[])__ids.clone();
+      return __ids.clone();
     }
     catch (Throwable thr)
     {

@@ -5,5 +5,5 @@ public interface P_AUDIO
   /**
    * Power of two; 1 is also the Audio case label in TpMediaStreamDataTypeRequest.
    */
-  int value = (int)(1);
+  int value = 1;
 }

@@ -5,5 +5,5 @@ public interface P_DATA
   /**
    * Power of two; 4 is also the Data case label in TpMediaStreamDataTypeRequest.
    */
-  int value = (int)(4);
+  int value = 4;
 }

@@ -5,5 +5,5 @@ public interface P_IS11172
   /**
    * Power of two (8), distinct from every other constant in this package.
    */
-  int value = (int)(8);
+  int value = 8;
 }

@@ -5,5 +5,5 @@ public interface P_IS1172
   /**
    * Power of two (512), distinct from every other constant in this package.
    */
-  int value = (int)(512);
+  int value = 512;
 }

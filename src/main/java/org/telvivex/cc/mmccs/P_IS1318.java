@@ -5,5 +5,5 @@ public interface P_IS1318
   /**
    * Power of two (1024), distinct from every other constant in this package.
    */
-  int value = (int)(1024);
+  int value = 1024;
 }

@@ -5,5 +5,5 @@ public interface P_VIDEO
   /**
    * Power of two; 2 is also the Video case label in TpMediaStreamDataTypeRequest.
    */
-  int value = (int)(2);
+  int value = 2;
 }

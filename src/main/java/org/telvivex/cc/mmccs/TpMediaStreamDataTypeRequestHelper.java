@@ -42,19 +42,19 @@ abstract public  class TpMediaStreamDataTypeRequestHelper
       org.omg.CORBA.Any _anyOfAny = EJSORB.getORBInstance().create_any();
       // Each member's label Any holds its discriminator: 1 for Audio, 2 for Video, 4 for Data.
       // These must match read, write and the union class.
-      _anyOfAny.insert_long((int)(1));
+      _anyOfAny.insert_long(1);
       _anyOfMember = EJSORB.getORBInstance().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _anyOfMember = EJSORB.getORBInstance().create_alias_tc(org.telvivex.TpInt32Helper.id(), "TpInt32", _anyOfMember);
       _anyOfMember = EJSORB.getORBInstance().create_alias_tc(org.telvivex.cc.mmccs.TpAudioCapabilitiesTypeHelper.id(), "TpAudioCapabilitiesType", _anyOfMember);
       _members[0] = new org.omg.CORBA.UnionMember("Audio", _anyOfAny, _anyOfMember, null);
       _anyOfAny = EJSORB.getORBInstance().create_any();
-      _anyOfAny.insert_long((int)(2));
+      _anyOfAny.insert_long(2);
       _anyOfMember = EJSORB.getORBInstance().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _anyOfMember = EJSORB.getORBInstance().create_alias_tc(org.telvivex.TpInt32Helper.id(), "TpInt32", _anyOfMember);
       _anyOfMember = EJSORB.getORBInstance().create_alias_tc(org.telvivex.cc.mmccs.TpVideoCapabilitiesTypeHelper.id(), "TpVideoCapabilitiesType", _anyOfMember);
       _members[1] = new org.omg.CORBA.UnionMember("Video", _anyOfAny, _anyOfMember, null);
       _anyOfAny = EJSORB.getORBInstance().create_any();
-      _anyOfAny.insert_long((int)(4));
+      _anyOfAny.insert_long(4);
       _anyOfMember = EJSORB.getORBInstance().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _anyOfMember = EJSORB.getORBInstance().create_alias_tc(org.telvivex.TpInt32Helper.id(), "TpInt32", _anyOfMember);
       _anyOfMember = EJSORB.getORBInstance().create_alias_tc(org.telvivex.cc.mmccs.TpDataCapabilitiesHelper.id(), "TpDataCapabilities", _anyOfMember);

@@ -84,7 +84,7 @@ public abstract class _IpMultiMediaCallControlManagerImplBase extends org.omg.CO
        case 1: //destroyMediaNotification
        {
          try {
-           int assignmentID = (int)in.read_long();
+           int assignmentID = in.read_long();
            this.destroyMediaNotification(assignmentID);
            // Void operation: the normal reply carries no body.
            out = rh.createReply();
@@ -100,7 +100,7 @@ public abstract class _IpMultiMediaCallControlManagerImplBase extends org.omg.CO
        case 2: //changeMediaNotification
        {
          try {
-           int assignmentID = (int)in.read_long();
+           int assignmentID = in.read_long();
            org.telvivex.cc.mmccs.TpNotificationMediaRequest notificationMediaRequest = org.telvivex.cc.mmccs.TpNotificationMediaRequestHelper.read(in);
            this.changeMediaNotification(assignmentID, notificationMediaRequest);
            out = rh.createReply();
@@ -206,7 +206,7 @@ public abstract class _IpMultiMediaCallControlManagerImplBase extends org.omg.CO
        case 6: //destroyNotification
        {
          try {
-           int assignmentID = (int)in.read_long();
+           int assignmentID = in.read_long();
            this.destroyNotification(assignmentID);
            out = rh.createReply();
          }
@@ -226,7 +226,7 @@ public abstract class _IpMultiMediaCallControlManagerImplBase extends org.omg.CO
        case 7: //changeNotification
        {
          try {
-           int assignmentID = (int)in.read_long();
+           int assignmentID = in.read_long();
            org.telvivex.cc.TpCallNotificationRequest notificationRequest = org.telvivex.cc.TpCallNotificationRequestHelper.read(in);
            this.changeNotification(assignmentID, notificationRequest);
            out = rh.createReply();
@@ -275,7 +275,7 @@ public abstract class _IpMultiMediaCallControlManagerImplBase extends org.omg.CO
          try {
            // All four arguments are read in IDL declaration order: duration, then the mechanism,
            // the treatment and the address range.
-           int duration = (int)in.read_long();
+           int duration = in.read_long();
            org.telvivex.cc.TpCallLoadControlMechanism mecha = org.telvivex.cc.TpCallLoadControlMechanismHelper.read(in);
            org.telvivex.cc.TpCallTreatment treatment = org.telvivex.cc.TpCallTreatmentHelper.read(in);
            org.telvivex.TpAddressRange addrRange = org.telvivex.TpAddressRangeHelper.read(in);
@@ -327,7 +327,7 @@ public abstract class _IpMultiMediaCallControlManagerImplBase extends org.omg.CO
          try {
            org.telvivex.IpInterface appInterface = org.telvivex.IpInterfaceHelper.read(in);
            // The session ID follows the interface reference on the wire, so it is read second.
-           int sessionID = (int)in.read_long();
+           int sessionID = in.read_long();
            this.setCallbackWithSessionID(appInterface, sessionID);
            out = rh.createReply();
          }

@@ -22,6 +22,6 @@ public class _IpAppMultiPartyCallControlManagerStub extends org.omg.CORBA_2_3.po
 
   public String[] _ids()
   {
-    return (String[])__ids.clone();
+    return __ids.clone();
   }
 }
