@@ -66,8 +66,7 @@ public abstract class IpInterfaceHelper {
         } else {
             Delegate delegate = ((ObjectImpl) obj)._get_delegate();
             // The stub shares the delegate, so it reaches the same object.
-            _IpInterfaceStub stub = new _IpInterfaceStub(delegate);
-            return (IpInterface) stub;
+            return new _IpInterfaceStub(delegate);
         }
     }
 

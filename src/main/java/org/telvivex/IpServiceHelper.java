@@ -66,8 +66,7 @@ public abstract class IpServiceHelper {
         } else {
             Delegate delegate = ((ObjectImpl) obj)._get_delegate();
             // The stub shares the delegate, so it reaches the same object.
-            _IpServiceStub stub = new _IpServiceStub(delegate);
-            return (IpService) stub;
+            return new _IpServiceStub(delegate);
         }
     }
 

@@ -36,8 +36,7 @@ public abstract class IpAppChargingSessionHelper {
         } else {
             Delegate delegate = ((ObjectImpl) obj)._get_delegate();
             // The stub shares the delegate, so it reaches the same object.
-            _IpAppChargingSessionStub stub = new _IpAppChargingSessionStub(delegate);
-            return (IpAppChargingSession) stub;
+            return new _IpAppChargingSessionStub(delegate);
         }
     }
 

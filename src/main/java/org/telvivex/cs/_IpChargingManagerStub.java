@@ -54,8 +54,7 @@ public class _IpChargingManagerStub extends org.omg.CORBA_2_3.portable.ObjectImp
         org.telvivex.TpAddressHelper.write(_out, user);
         org.telvivex.cs.TpCorrelationIDHelper.write(_out, correlationID);
         _in = _invoke(_out);
-        org.telvivex.cs.TpChargingSessionID __result = org.telvivex.cs.TpChargingSessionIDHelper.read(_in);
-        return __result;
+        return org.telvivex.cs.TpChargingSessionIDHelper.read(_in);
       }
       catch (org.omg.CORBA.portable.ApplicationException _ex) {
         _in = _ex.getInputStream();
@@ -99,9 +98,7 @@ public class _IpChargingManagerStub extends org.omg.CORBA_2_3.portable.ObjectImp
         return createChargingSession(appChargingSession, sessionDescription, merchantAccount, user, correlationID);
       try
       {
-        org.telvivex.cs.TpChargingSessionID __result = ((org.telvivex.cs.IpChargingManagerOperations)_so.servant).createChargingSession(appChargingSession, sessionDescription, merchantAccount, user, correlationID);
-
-        return __result;
+        return ((org.telvivex.cs.IpChargingManagerOperations)_so.servant).createChargingSession(appChargingSession, sessionDescription, merchantAccount, user, correlationID);
       } finally {
         // Every successful preinvoke must be paired with a postinvoke, even when the servant
         // throws.

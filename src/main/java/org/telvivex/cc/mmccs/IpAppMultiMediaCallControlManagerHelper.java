@@ -36,8 +36,7 @@ public abstract class IpAppMultiMediaCallControlManagerHelper {
         } else {
             Delegate delegate = ((ObjectImpl) obj)._get_delegate();
             // The stub shares the delegate, so it reaches the same object.
-            _IpAppMultiMediaCallControlManagerStub stub = new _IpAppMultiMediaCallControlManagerStub(delegate);
-            return (IpAppMultiMediaCallControlManager) stub;
+            return new _IpAppMultiMediaCallControlManagerStub(delegate);
         }
     }
 

@@ -31,8 +31,7 @@ abstract public  class TpMediaStreamDataTypeRequestHelper
   {
     if (_tc == null)
     {
-      org.omg.CORBA.TypeCode _disTypeCode = null;
-      _disTypeCode = EJSORB.getORBInstance().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
+      org.omg.CORBA.TypeCode _disTypeCode = EJSORB.getORBInstance().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       // The discriminator is a long aliased as TpInt32 and then as TpMediaType, following the IDL
       // typedef chain.
       _disTypeCode = EJSORB.getORBInstance().create_alias_tc(org.telvivex.TpInt32Helper.id(), "TpInt32", _disTypeCode);
@@ -70,31 +69,24 @@ abstract public  class TpMediaStreamDataTypeRequestHelper
   public static TpMediaStreamDataTypeRequest read(org.omg.CORBA.portable.InputStream istream)
   {
     TpMediaStreamDataTypeRequest value = new TpMediaStreamDataTypeRequest();
-    int _disc = 0;
     // The discriminator comes first on the wire. Any value other than 1, 2 or 4 gives a default
     // union with no member data read.
-    _disc = istream.read_long();
+    int _disc = istream.read_long();
     switch (_disc)
     {
       case 1:
       {
-        int _audio=0;
-        _audio = org.telvivex.cc.mmccs.TpAudioCapabilitiesTypeHelper.read(istream);
-        value.Audio(_audio);
+        value.Audio(org.telvivex.cc.mmccs.TpAudioCapabilitiesTypeHelper.read(istream));
         break;
       }
       case 2:
       {
-        int _video=0;
-        _video = org.telvivex.cc.mmccs.TpVideoCapabilitiesTypeHelper.read(istream);
-        value.Video(_video);
+        value.Video(org.telvivex.cc.mmccs.TpVideoCapabilitiesTypeHelper.read(istream));
         break;
       }
       case 4:
       {
-        int _data=0;
-        _data = org.telvivex.cc.mmccs.TpDataCapabilitiesHelper.read(istream);
-        value.Data(_data);
+        value.Data(org.telvivex.cc.mmccs.TpDataCapabilitiesHelper.read(istream));
         break;
       }
       default:
@@ -112,20 +104,17 @@ abstract public  class TpMediaStreamDataTypeRequestHelper
     {
       case 1:
       {
-        int _audio = value.Audio();
-        org.telvivex.cc.mmccs.TpAudioCapabilitiesTypeHelper.write(ostream, _audio);
+        org.telvivex.cc.mmccs.TpAudioCapabilitiesTypeHelper.write(ostream, value.Audio());
         break;
       }
       case 2:
       {
-        int _video = value.Video();
-        org.telvivex.cc.mmccs.TpVideoCapabilitiesTypeHelper.write(ostream, _video);
+        org.telvivex.cc.mmccs.TpVideoCapabilitiesTypeHelper.write(ostream, value.Video());
         break;
       }
       case 4:
       {
-        int _data = value.Data();
-        org.telvivex.cc.mmccs.TpDataCapabilitiesHelper.write(ostream, _data);
+        org.telvivex.cc.mmccs.TpDataCapabilitiesHelper.write(ostream, value.Data());
         break;
       }
       default:

@@ -49,8 +49,7 @@ public abstract class _IpMultiMediaCallControlManagerImplBase extends org.omg.CO
            // reads would misparse the request stream.
            org.telvivex.cc.mmccs.IpAppMultiMediaCallControlManager appInterface = org.telvivex.cc.mmccs.IpAppMultiMediaCallControlManagerHelper.read(in);
            org.telvivex.cc.mmccs.TpNotificationMediaRequest notificationMediaRequest = org.telvivex.cc.mmccs.TpNotificationMediaRequestHelper.read(in);
-           int _result = (int)0;
-           _result = this.createMediaNotification(appInterface, notificationMediaRequest);
+           int _result = this.createMediaNotification(appInterface, notificationMediaRequest);
            // The reply is created only after the servant call returns. If the call throws, out is
            // still null until the catch creates an exception reply.
            out = rh.createReply();
@@ -131,8 +130,7 @@ public abstract class _IpMultiMediaCallControlManagerImplBase extends org.omg.CO
        case 3: //getMediaNotification
        {
          try {
-           org.telvivex.cc.mmccs.TpMediaNotificationRequested[] _result = null;
-           _result = this.getMediaNotification();
+           org.telvivex.cc.mmccs.TpMediaNotificationRequested[] _result = this.getMediaNotification();
            out = rh.createReply();
            // The array result is written through the sequence helper, which writes the length
            // before the elements.
@@ -150,9 +148,8 @@ public abstract class _IpMultiMediaCallControlManagerImplBase extends org.omg.CO
        {
          try {
            org.telvivex.cc.mpccs.IpAppMultiPartyCall appCall = org.telvivex.cc.mpccs.IpAppMultiPartyCallHelper.read(in);
-           org.telvivex.cc.mpccs.TpMultiPartyCallIdentifier _result = null;
            // The identifier returned by the servant is written as the whole reply body.
-           _result = this.createCall(appCall);
+           org.telvivex.cc.mpccs.TpMultiPartyCallIdentifier _result = this.createCall(appCall);
            out = rh.createReply();
            org.telvivex.cc.mpccs.TpMultiPartyCallIdentifierHelper.write(out, _result);
          }
@@ -174,9 +171,8 @@ public abstract class _IpMultiMediaCallControlManagerImplBase extends org.omg.CO
          try {
            org.telvivex.cc.mpccs.IpAppMultiPartyCallControlManager appCallControlManager = org.telvivex.cc.mpccs.IpAppMultiPartyCallControlManagerHelper.read(in);
            org.telvivex.cc.TpCallNotificationRequest notificationRequest = org.telvivex.cc.TpCallNotificationRequestHelper.read(in);
-           int _result = (int)0;
            // The assignment ID returned by the servant is written back as a single long.
-           _result = this.createNotification(appCallControlManager, notificationRequest);
+           int _result = this.createNotification(appCallControlManager, notificationRequest);
            out = rh.createReply();
            out.write_long(_result);
          }
@@ -257,8 +253,7 @@ public abstract class _IpMultiMediaCallControlManagerImplBase extends org.omg.CO
        case 8: //getNotification
        {
          try {
-           org.telvivex.cc.TpNotificationRequested[] _result = null;
-           _result = this.getNotification();
+           org.telvivex.cc.TpNotificationRequested[] _result = this.getNotification();
            out = rh.createReply();
            org.telvivex.cc.TpNotificationRequestedSetHelper.write(out, _result);
          }
@@ -279,8 +274,7 @@ public abstract class _IpMultiMediaCallControlManagerImplBase extends org.omg.CO
            org.telvivex.cc.TpCallLoadControlMechanism mecha = org.telvivex.cc.TpCallLoadControlMechanismHelper.read(in);
            org.telvivex.cc.TpCallTreatment treatment = org.telvivex.cc.TpCallTreatmentHelper.read(in);
            org.telvivex.TpAddressRange addrRange = org.telvivex.TpAddressRangeHelper.read(in);
-           int _result = (int)0;
-           _result = this.setCallLoadControl(duration, mecha, treatment, addrRange);
+           int _result = this.setCallLoadControl(duration, mecha, treatment, addrRange);
            out = rh.createReply();
            out.write_long(_result);
          }

@@ -36,8 +36,7 @@ public abstract class IpAppMultiPartyCallControlManagerHelper {
         } else {
             Delegate delegate = ((ObjectImpl) obj)._get_delegate();
             // The stub shares the delegate, so it reaches the same object.
-            _IpAppMultiPartyCallControlManagerStub stub = new _IpAppMultiPartyCallControlManagerStub(delegate);
-            return (IpAppMultiPartyCallControlManager) stub;
+            return new _IpAppMultiPartyCallControlManagerStub(delegate);
         }
     }
 

@@ -36,8 +36,7 @@ public abstract class IpAppMultiPartyCallHelper {
         } else {
             Delegate delegate = ((ObjectImpl) obj)._get_delegate();
             // The stub shares the delegate, so it reaches the same object.
-            _IpAppMultiPartyCallStub stub = new _IpAppMultiPartyCallStub(delegate);
-            return (IpAppMultiPartyCall) stub;
+            return new _IpAppMultiPartyCallStub(delegate);
         }
     }
 
