@@ -34,13 +34,13 @@ public final class TpMediaStreamDataTypeRequest
   }
   public void Audio(int value)
   {
-    discriminatorValue = 1;
+    discriminatorValue = P_AUDIO.value;
     audio = value;
     uninitialized = false;
   }
   private void verifyAudio(int discriminator)
   {
-    if (discriminator != 1)
+    if (discriminator != P_AUDIO.value)
     {
       throw new org.omg.CORBA.BAD_OPERATION();
     }
@@ -56,13 +56,13 @@ public final class TpMediaStreamDataTypeRequest
   }
   public void Video(int value)
   {
-    discriminatorValue = 2;
+    discriminatorValue = P_VIDEO.value;
     video = value;
     uninitialized = false;
   }
   private void verifyVideo(int discriminator)
   {
-    if (discriminator != 2)
+    if (discriminator != P_VIDEO.value)
     {
       throw new org.omg.CORBA.BAD_OPERATION();
     }
@@ -78,13 +78,13 @@ public final class TpMediaStreamDataTypeRequest
   }
   public void Data(int value)
   {
-    discriminatorValue = 4;
+    discriminatorValue = P_DATA.value;
     data = value;
     uninitialized = false;
   }
   private void verifyData(int discriminator)
   {
-    if (discriminator != 4)
+    if (discriminator != P_DATA.value)
     {
       throw new org.omg.CORBA.BAD_OPERATION();
     }
@@ -113,9 +113,9 @@ public final class TpMediaStreamDataTypeRequest
   {
     switch (d)
     {
-      case 1:
-      case 2:
-      case 4:  throw
+      case P_AUDIO.value:
+      case P_VIDEO.value:
+      case P_DATA.value:  throw
         new org.omg.CORBA.BAD_PARAM("Cannot set as default an already specified union case label", 34, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
       default:
     }

@@ -41,19 +41,19 @@ abstract public  class TpMediaStreamDataTypeRequestHelper
       org.omg.CORBA.Any _anyOfAny = EJSORB.getORBInstance().create_any();
       // Each member's label Any holds its discriminator: 1 for Audio, 2 for Video, 4 for Data.
       // These must match read, write and the union class.
-      _anyOfAny.insert_long(1);
+      _anyOfAny.insert_long(P_AUDIO.value);
       _anyOfMember = EJSORB.getORBInstance().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _anyOfMember = EJSORB.getORBInstance().create_alias_tc(org.telvivex.TpInt32Helper.id(), "TpInt32", _anyOfMember);
       _anyOfMember = EJSORB.getORBInstance().create_alias_tc(org.telvivex.cc.mmccs.TpAudioCapabilitiesTypeHelper.id(), "TpAudioCapabilitiesType", _anyOfMember);
       _members[0] = new org.omg.CORBA.UnionMember("Audio", _anyOfAny, _anyOfMember, null);
       _anyOfAny = EJSORB.getORBInstance().create_any();
-      _anyOfAny.insert_long(2);
+      _anyOfAny.insert_long(P_VIDEO.value);
       _anyOfMember = EJSORB.getORBInstance().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _anyOfMember = EJSORB.getORBInstance().create_alias_tc(org.telvivex.TpInt32Helper.id(), "TpInt32", _anyOfMember);
       _anyOfMember = EJSORB.getORBInstance().create_alias_tc(org.telvivex.cc.mmccs.TpVideoCapabilitiesTypeHelper.id(), "TpVideoCapabilitiesType", _anyOfMember);
       _members[1] = new org.omg.CORBA.UnionMember("Video", _anyOfAny, _anyOfMember, null);
       _anyOfAny = EJSORB.getORBInstance().create_any();
-      _anyOfAny.insert_long(4);
+      _anyOfAny.insert_long(P_DATA.value);
       _anyOfMember = EJSORB.getORBInstance().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
       _anyOfMember = EJSORB.getORBInstance().create_alias_tc(org.telvivex.TpInt32Helper.id(), "TpInt32", _anyOfMember);
       _anyOfMember = EJSORB.getORBInstance().create_alias_tc(org.telvivex.cc.mmccs.TpDataCapabilitiesHelper.id(), "TpDataCapabilities", _anyOfMember);
@@ -74,17 +74,17 @@ abstract public  class TpMediaStreamDataTypeRequestHelper
     int _disc = istream.read_long();
     switch (_disc)
     {
-      case 1:
+      case P_AUDIO.value:
       {
         value.Audio(org.telvivex.cc.mmccs.TpAudioCapabilitiesTypeHelper.read(istream));
         break;
       }
-      case 2:
+      case P_VIDEO.value:
       {
         value.Video(org.telvivex.cc.mmccs.TpVideoCapabilitiesTypeHelper.read(istream));
         break;
       }
-      case 4:
+      case P_DATA.value:
       {
         value.Data(org.telvivex.cc.mmccs.TpDataCapabilitiesHelper.read(istream));
         break;
@@ -102,17 +102,17 @@ abstract public  class TpMediaStreamDataTypeRequestHelper
     ostream.write_long(value.discriminator());
     switch (value.discriminator())
     {
-      case 1:
+      case P_AUDIO.value:
       {
         org.telvivex.cc.mmccs.TpAudioCapabilitiesTypeHelper.write(ostream, value.Audio());
         break;
       }
-      case 2:
+      case P_VIDEO.value:
       {
         org.telvivex.cc.mmccs.TpVideoCapabilitiesTypeHelper.write(ostream, value.Video());
         break;
       }
-      case 4:
+      case P_DATA.value:
       {
         org.telvivex.cc.mmccs.TpDataCapabilitiesHelper.write(ostream, value.Data());
         break;
