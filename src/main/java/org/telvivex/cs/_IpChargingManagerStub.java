@@ -231,13 +231,7 @@ public class _IpChargingManagerStub extends org.omg.CORBA_2_3.portable.ObjectImp
    */
   public String[] _ids()
   {
-    try {
-      return __ids.clone();
-    }
-    catch (Throwable thr)
-    {
-      throw rethrowUnchecked(thr);
-    }
+    return __ids.clone();
   }
 
   /**
@@ -246,41 +240,23 @@ public class _IpChargingManagerStub extends org.omg.CORBA_2_3.portable.ObjectImp
    */
   private void readObject(ObjectInputStream s) throws java.io.IOException
   {
-    try {
-      String str = s.readUTF();
-      org.omg.CORBA.Object obj = EJSORB.getORBInstance().string_to_object(str);
-      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
-      _set_delegate(delegate);
-    }
-    catch (java.io.IOException e) {
-      throw e;
-    }
+    String str = s.readUTF();
+    org.omg.CORBA.Object obj = EJSORB.getORBInstance().string_to_object(str);
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
   }
 
   /**
    * Only the stringified object reference is serialized, not the delegate itself.
    */
   private void writeObject(ObjectOutputStream s) throws java.io.IOException {
-    try {
-      String str = EJSORB.getORBInstance().object_to_string(this);
-      s.writeUTF(str);
-    }
-    catch (java.io.IOException e)
-    {
-      throw e;
-    }
+    String str = EJSORB.getORBInstance().object_to_string(this);
+    s.writeUTF(str);
   }
   /**
    * The operations class is resolved once, during class initialisation. If it is not found, that
    * becomes NoClassDefFoundError.
    */
   public static final Class _opsClass = org.telvivex.cs.IpChargingManagerOperations.class;
-
-  // Rethrows the given throwable as is, without wrapping it
-  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T
-  {
-    // The unchecked cast lets a checked throwable pass through without being declared.
-    throw (T)thrown;
-  }
 
 }
